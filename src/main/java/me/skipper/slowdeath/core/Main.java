@@ -60,6 +60,8 @@ public class Main extends JavaPlugin {
 
 				}, 0, result);
 
+				return true;
+
 			}
 
 		}
