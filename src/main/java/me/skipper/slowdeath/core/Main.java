@@ -14,7 +14,7 @@ public class Main extends JavaPlugin {
 
 	}
 
-	public void onDiasble() {
+	public void onDisable() {
 
 	}
 
