@@ -32,7 +32,7 @@ public class Main extends JavaPlugin {
 				long interval = getConfig().getLong("interval");
 
 				// interval is given in seconds; the scheduler counts in ticks (20 per second)
-				long result = interval * 20;
+				long period = interval * 20;
 
 				final double damage = getConfig().getDouble("damage");
 
@@ -41,7 +41,7 @@ public class Main extends JavaPlugin {
 
 				p.sendMessage(startMessage);
 
-				// Runs on the main thread, first at once (delay 0) and then every result ticks; an
+				// Runs on the main thread, first at once (delay 0) and then every period ticks; an
 				// interval of 3 gives 60 ticks between hits.
 				getServer().getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
 
@@ -58,7 +58,7 @@ public class Main extends JavaPlugin {
 
 					}
 
-				}, 0, result);
+				}, 0, period);
 
 				return true;
 
